@@ -1,0 +1,5 @@
+package com.tornefen.avataraddonmod.util;
+
+public interface IHasModel {
+	void registerModels();
+}

@@ -1,0 +1,28 @@
+package com.tornefen.avataraddonmod.util.handlers;
+
+import com.tornefen.avataraddonmod.init.ModItems;
+import com.tornefen.avataraddonmod.util.IHasModel;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.Mod.EventBusSubscriber;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+
+@EventBusSubscriber
+public class RegistryHandler {
+
+	@SubscribeEvent
+	public static void onItemRegister(RegistryEvent.Register<Item> event) {
+		event.getRegistry().registerAll(ModItems.ITEMS.toArray(new Item[0]));
+	}
+
+	@SubscribeEvent
+	public static void onModelRegister(ModelRegistryEvent event) {
+		for (Item item : ModItems.ITEMS) {
+			if (item instanceof IHasModel) {
+				((IHasModel) item).registerModels();
+			}
+		}
+	}
+}
